@@ -4,8 +4,8 @@
 package com.norlevan.glasstranslator
 
 internal class HospitalDistanceComparator : Comparator<MainActivity.Hospital> {
-    override fun compare(o: MainActivity.Hospital, o1: MainActivity.Hospital): Int {
+    override fun compare(a: MainActivity.Hospital, b: MainActivity.Hospital): Int {
         // Equal distances return zero, so a stable sort keeps their original order.
-        return compareValues(o.distanceM, o1.distanceM)
+        return compareValues(a.distanceM, b.distanceM)
     }
 }
